@@ -1,0 +1,63 @@
+// Stands in for Kawa's gnu.expr.ModuleBody: the code behind a module's ModuleMethods, picked by selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongArguments(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw wrongArguments(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(method, 2);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw wrongArguments(method, 3);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongArguments(method, 4);
+    }
+
+    /** Picks the applyK that takes this many arguments. */
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0(method);
+            case 1:
+                return apply1(method, args[0]);
+            case 2:
+                return apply2(method, args[0], args[1]);
+            case 3:
+                return apply3(method, args[0], args[1], args[2]);
+            case 4:
+                return apply4(method, args[0], args[1], args[2], args[3]);
+            default:
+                throw wrongArguments(method, args.length);
+        }
+    }
+
+    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+        return new IllegalArgumentException("call to '" + method.getName() + "' has wrong number of arguments ("
+                + count + ")");
+    }
+
+    /** Gives the context its consumer back, then throws what the body threw, if anything. */
+    public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
+        ctx.consumer = saved;
+        if (th != null) {
+            ModuleBody.<RuntimeException>sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

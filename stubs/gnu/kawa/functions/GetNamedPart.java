@@ -1,0 +1,32 @@
+// Stands in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name, here a method of an object as a procedure.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+    /** apply2(obj, name) gives a procedure that calls obj's public method of that name. */
+    public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+    @Override
+    public Object applyN(Object[] args) {
+        Object target = args[0];
+        String name = args[1].toString();
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] methodArgs) throws Throwable {
+                for (Method method : target.getClass().getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                        try {
+                            return method.invoke(target, methodArgs);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                }
+                throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+            }
+        };
+    }
+}

@@ -1,0 +1,49 @@
+// Stands in for Kawa's gnu.lists.LList: a Scheme list, either LList.Empty or a Pair.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+    }
+
+    /** Appends four elements after the pair r and gives the last new pair. */
+    public static Pair chain4(Pair r, Object x1, Object x2, Object x3, Object x4) {
+        Pair last = new Pair(x4, Empty);
+        r.cdr = new Pair(x1, new Pair(x2, new Pair(x3, last)));
+        return last;
+    }
+
+    /** The elements of the array from start on, as a list. */
+    public static LList makeList(Object[] vals, int start) {
+        LList list = Empty;
+        for (int i = vals.length; --i >= start; ) {
+            list = new Pair(vals[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses the list by turning its own pairs around. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}
