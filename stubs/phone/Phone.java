@@ -8,10 +8,11 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.SlotGet;
 import gnu.mapping.Procedure;
 import java.io.BufferedReader;
-import java.io.FileOutputStream;
 import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.Delayed;
@@ -25,13 +26,12 @@ public final class Phone {
     private static volatile boolean closed;
 
     private static final class Task implements Delayed {
-        final long due = System.nanoTime();
         final long at;
         final long order = posted.incrementAndGet();
         final Runnable action;
 
         Task(long delayMillis, Runnable action) {
-            this.at = due + TimeUnit.MILLISECONDS.toNanos(delayMillis);
+            this.at = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(delayMillis);
             this.action = action;
         }
 
@@ -125,7 +125,7 @@ public final class Phone {
     private static void print(Component component, String indent) {
         Form screen = component.getForm();
         String name = screen.getClass().getSimpleName();
-        for (java.lang.reflect.Field field : screen.getClass().getFields()) {
+        for (Field field : screen.getClass().getFields()) {
             try {
                 name = field.get(screen) == component ? field.getName() : name;
             } catch (IllegalAccessException e) {

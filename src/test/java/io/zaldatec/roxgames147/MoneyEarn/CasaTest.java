@@ -27,9 +27,10 @@ public class CasaTest {
 
     @Before
     public void start() {
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
         casa = new Casa();
         casa.onCreate();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        printed.reset();
     }
 
     @After
