@@ -55,7 +55,8 @@ public class CasaTest {
     @Test
     public void startShowsTheHomePageAndTheMenu() {
         assertEquals(HOME, casa.Web_Viewer1.getProperty("CurrentUrl"));
-        assertEquals(List.of("Compartinhar", "Avaliar", "Suporte", "Sair"), casa.Side_Menu_Layout1.getProperty("Items"));
+        assertEquals(List.of("Compartinhar", "Avaliar", "Suporte", "Sair"),
+                casa.Side_Menu_Layout1.getProperty("Items"));
         assertEquals("Money Earn", casa.getProperty("Title"));
         assertEquals(Boolean.FALSE, casa.Card_View1.getProperty("Visible"));
         assertEquals(Boolean.FALSE, casa.Card_View2.getProperty("Visible"));
