@@ -8,7 +8,10 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     private final Object name;
 
-    /** numArgs packs the allowed count as max × 4096 + min; it is not kept: the body refuses a count it has no case for. */
+    /**
+     * numArgs packs the allowed count as max × 4096 + min; it is not kept, as the module body refuses a count that it
+     * has no case for.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
