@@ -52,12 +52,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;
         if (th != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(th);
+            throw ModuleBody.<RuntimeException>sneakyThrow(th);
         }
     }
 
+    /** Throws any throwable, checked or not, without declaring it; callers write "throw sneakyThrow(th)". */
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+    protected static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
     }
 }

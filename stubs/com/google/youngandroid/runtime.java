@@ -306,12 +306,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return procedure.applyN(args);
         } catch (Throwable th) {
-            throw runtime.<RuntimeException>rethrow(th);
+            throw ModuleBody.<RuntimeException>sneakyThrow(th);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable th) throws T {
-        throw (T) th;
     }
 }
