@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1534,7 +1533,6 @@ public class Casa extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod compartilharEquals = runtime.yail$Mnequal$Qu;
         Object compartilharTitle;
         // a Package value stands for an unbound variable
         if (title instanceof Package) {
@@ -1551,13 +1549,12 @@ public class Casa extends Form implements Runnable {
         // The menu titles compared here must match the strings added in Casa$Initialize character
         // for character, including "Compartinhar". If one is changed without the other, that item
         // silently does nothing.
-        if (runtime.callYailPrimitive(compartilharEquals, LList.list2(compartilharTitle, "Compartinhar"),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compartilharTitle, "Compartinhar"),
                 argTypesEqualsCompartilhar, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(symSharing1, symShareMessage,
                     LList.list1("Apreenda a ganhar dinheiro agora mesmo 100% online, baixe agora: https://play.google.com/store/apps/details?id=com.example.moneyearn "),
                     argTypesShareMessage);
         } else {
-            ModuleMethod suporteEquals = runtime.yail$Mnequal$Qu;
             Object suporteTitle;
             if (title instanceof Package) {
                 suporteTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1566,8 +1563,8 @@ public class Casa extends Form implements Runnable {
             } else {
                 suporteTitle = title;
             }
-            if (runtime.callYailPrimitive(suporteEquals, LList.list2(suporteTitle, "Suporte"), argTypesEqualsSuporte,
-                    "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(suporteTitle, "Suporte"),
+                    argTypesEqualsSuporte, "=") != Boolean.FALSE) {
                 // DataUri is set just before StartActivity, so the Action set at creation time is
                 // combined with whichever URI the last menu item chose. The Suporte and Avaliar
                 // branches overwrite each other's URI.
@@ -1575,7 +1572,6 @@ public class Casa extends Form implements Runnable {
                         "mailto:support@cashapp.example?subject=Suporte Money Earn", symText);
                 result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
             } else {
-                ModuleMethod avaliarEquals = runtime.yail$Mnequal$Qu;
                 Object avaliarTitle;
                 if (title instanceof Package) {
                     avaliarTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1584,14 +1580,13 @@ public class Casa extends Form implements Runnable {
                 } else {
                     avaliarTitle = title;
                 }
-                if (runtime.callYailPrimitive(avaliarEquals, LList.list2(avaliarTitle, "Avaliar"),
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(avaliarTitle, "Avaliar"),
                         argTypesEqualsAvaliar, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                             "https://play.google.com/store/apps/details?id=com.example.moneyearn", symText);
                     result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty,
                             LList.Empty);
                 } else {
-                    ModuleMethod sairEquals = runtime.yail$Mnequal$Qu;
                     if (title instanceof Package) {
                         title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                 runtime.getDisplayRepresentation(symTitleParam),
@@ -1599,8 +1594,8 @@ public class Casa extends Form implements Runnable {
                     }
                     // A title matching none of the four items yields Values.empty, which means no
                     // action and no error.
-                    result = runtime.callYailPrimitive(sairEquals, LList.list2(title, "Sair"), argTypesEqualsSair, "=")
-                            != Boolean.FALSE
+                    result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Sair"),
+                            argTypesEqualsSair, "=") != Boolean.FALSE
                             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                             "close application") : Values.empty;
                 }
@@ -1640,11 +1635,10 @@ public class Casa extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // If the environment is still null, as before run() creates it, the fallback value is
         // returned rather than a lookup being attempted.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : valueIfUnbound;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : valueIfUnbound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol key) {
@@ -1801,15 +1795,14 @@ public class Casa extends Form implements Runnable {
             // container.
             Casa = this;
             addToFormEnvironment(symCasa, this);
-            LList events = events$Mnto$Mnregister;
             // Events are registered from the list as it was built, without reversing it.
             // Registration therefore runs from the last added entry to the first.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object event$Mninfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             // Creation happens in four passes over the same list. The first creates every
@@ -1829,7 +1822,6 @@ public class Casa extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container symbol must already be bound. The form binds itself under
                     // symCasa above, and an earlier pass of this loop binds each card view. An
@@ -1861,7 +1853,6 @@ public class Casa extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE stands for "no designer properties". Cryptography1,
                     // EnhanceConnector1, Notifier1, Notifier2, Clock2 and Sharing1 are queued that
@@ -1873,7 +1864,6 @@ public class Casa extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has all its properties set.
                     // This is why Casa$Initialize can reach Web_Viewer1 and Side_Menu_Layout1
                     // safely.
@@ -1893,17 +1883,15 @@ public class Casa extends Form implements Runnable {
             // The names are gathered in reverse and then reversed in place to restore the input
             // order. For example, symbols a and b give the symbol ab. Every element must be a
             // Symbol, or the cast fails.
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                    LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1937,9 +1925,8 @@ public class Casa extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         // The null-value thunk has no name. The property only records its source location.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         ativoThunk = new ModuleMethod(frame, 19, null, 0);
         // The sixth argument of each ModuleMethod packs the allowed argument count as max × 4096 +
