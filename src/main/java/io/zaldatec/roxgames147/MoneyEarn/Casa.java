@@ -1436,7 +1436,6 @@ public class Casa extends Form implements Runnable {
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // record each newly visited page; when allowed, show an interstitial ad and start the Clock3 cooldown
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
@@ -1483,14 +1482,13 @@ public class Casa extends Form implements Runnable {
                 runtime.callComponentMethod(symEnhanceConnector1, symShowInterstitialAd, LList.Empty, LList.Empty);
                 // This starts the cooldown. Clock3's interval is set to 10000 ms, so the next ad
                 // can come no sooner than 10 s after this one and only on a new page.
-                result = runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, symBoolean);
+                return runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, symBoolean);
             } else {
-                result = Values.empty;
+                return Values.empty;
             }
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object clock3ReplInit() {
@@ -1545,13 +1543,12 @@ public class Casa extends Form implements Runnable {
         } else {
             compartilharTitle = title;
         }
-        Object result;
         // The menu titles compared here must match the strings added in Casa$Initialize character
         // for character, including "Compartinhar". If one is changed without the other, that item
         // silently does nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compartilharTitle, "Compartinhar"),
                 argTypesEqualsCompartilhar, "=") != Boolean.FALSE) {
-            result = runtime.callComponentMethod(symSharing1, symShareMessage,
+            return runtime.callComponentMethod(symSharing1, symShareMessage,
                     LList.list1("Apreenda a ganhar dinheiro agora mesmo 100% online, baixe agora: https://play.google.com/store/apps/details?id=com.example.moneyearn "),
                     argTypesShareMessage);
         } else {
@@ -1570,7 +1567,7 @@ public class Casa extends Form implements Runnable {
                 // branches overwrite each other's URI.
                 runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                         "mailto:support@cashapp.example?subject=Suporte Money Earn", symText);
-                result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
             } else {
                 Object avaliarTitle;
                 if (title instanceof Package) {
@@ -1584,7 +1581,7 @@ public class Casa extends Form implements Runnable {
                         argTypesEqualsAvaliar, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                             "https://play.google.com/store/apps/details?id=com.example.moneyearn", symText);
-                    result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty,
+                    return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty,
                             LList.Empty);
                 } else {
                     if (title instanceof Package) {
@@ -1594,14 +1591,13 @@ public class Casa extends Form implements Runnable {
                     }
                     // A title matching none of the four items yields Values.empty, which means no
                     // action and no error.
-                    result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Sair"),
+                    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Sair"),
                             argTypesEqualsSair, "=") != Boolean.FALSE
                             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                             "close application") : Values.empty;
                 }
             }
         }
-        return result;
     }
 
     static Object activityStarter1ReplInit() {
@@ -1724,7 +1720,7 @@ public class Casa extends Form implements Runnable {
                 // A PermissionException from the form's own PermissionNeeded event is reported as
                 // a runtime error. Any other event reports it through PermissionDenied with the
                 // missing permission.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -1757,7 +1753,7 @@ public class Casa extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
