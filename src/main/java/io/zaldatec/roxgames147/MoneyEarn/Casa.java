@@ -1801,7 +1801,7 @@ public class Casa extends Form implements Runnable {
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
-            // Creation happens in four passes over the same list. The first creates every
+            // Creation happens in five passes. The first creates every
             // component, then global variables are evaluated, then the form properties are forced,
             // then each component's property thunk runs, and last each component is initialized. A
             // component's property thunk can therefore rely on every other component already
@@ -1925,7 +1925,7 @@ public class Casa extends Form implements Runnable {
         theNullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         ativoThunk = new ModuleMethod(frame, 19, null, 0);
-        // The sixth argument of each ModuleMethod packs the allowed argument count as max × 4096 +
+        // The last argument of each ModuleMethod packs the allowed argument count as max × 4096 +
         // min. 4097 means exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly
         // four, and 0 none. This must agree with the parameters of the method the entry stands
         // for.
