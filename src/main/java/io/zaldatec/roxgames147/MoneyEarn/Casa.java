@@ -1656,12 +1656,11 @@ public class Casa extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons($component, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry holds four items: container symbol, class name, component symbol and property
         // thunk. $define reads them back by that position with car, cadr, caddr and cadddr.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
@@ -1700,13 +1699,13 @@ public class Casa extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Component and event names arrive as strings. They are turned into symbols so they can be
         // looked up in the form environment.
-        SimpleSymbol sym$Mncomponent = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(sym$Mncomponent)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             // A name that is not bound in this form means the event has no place here. Delegation
             // is dropped so the dispatcher stops offering it.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(sym$Mncomponent) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -1794,9 +1793,9 @@ public class Casa extends Form implements Runnable {
             // Events are registered from the list as it was built, without reversing it.
             // Registration therefore runs from the last added entry to the first.
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object event$Mninfo = ((Pair) rest).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
@@ -1816,25 +1815,25 @@ public class Casa extends Form implements Runnable {
                 // list evaluates it last among the globals.
                 addToGlobalVars(symTheNullValue, theNullValueThunk);
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound. The form binds itself under
                     // symCasa above, and an earlier pass of this loop binds each card view. An
                     // unbound name yields Boolean.FALSE, which is then passed as the container.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The field is set by the component's symbol name, so each public field must
                     // be spelled exactly like its symbol, such as Tiny_DB1 or Card_View2. Renaming
                     // either one alone breaks creation.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    addToFormEnvironment((Symbol) componentName, component);
                 }
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
                         rest = ((Pair) rest).getCdr()) {
-                    Object var$Mnval = ((Pair) rest).getCar();
-                    Object name = lists.car.apply1(var$Mnval);
-                    Object thunk = lists.cadr.apply1(var$Mnval);
+                    Object globalVar = ((Pair) rest).getCar();
+                    Object name = lists.car.apply1(globalVar);
+                    Object thunk = lists.cadr.apply1(globalVar);
                     // Each global is bound to its thunk's result, so the values come from
                     // ativoInit, nameInit and the other init methods. In the REPL, run() writes
                     // the same values directly, so the two must be changed together.
@@ -1848,22 +1847,22 @@ public class Casa extends Form implements Runnable {
                     misc.force(((Pair) rest).getCar());
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE stands for "no designer properties". Cryptography1,
                     // EnhanceConnector1, Notifier1, Notifier2, Clock2 and Sharing1 are queued that
                     // way and get no property thunk call.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize is called only after every component has all its properties set.
                     // This is why Casa$Initialize can reach Web_Viewer1 and Side_Menu_Layout1
                     // safely.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError e2) {
