@@ -146,7 +146,7 @@ public class Casa extends Form implements Runnable {
     static final FString typeSideMenuLayout1Repl;
     static final SimpleSymbol symClock3Timer;
     static final FString typeClock3;
-    static final IntNum num10000;
+    static final IntNum clock3TimerInterval;
     static final SimpleSymbol symTimerInterval;
     static final FString typeClock3Repl;
     static final SimpleSymbol symTimer;
@@ -454,7 +454,7 @@ public class Casa extends Form implements Runnable {
             typeSideMenuLayout1Repl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             symClock3Timer = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
             typeClock3 = new FString("com.google.appinventor.components.runtime.Clock");
-            num10000 = IntNum.make(10000);
+            clock3TimerInterval = IntNum.make(10000);
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             typeClock3Repl = new FString("com.google.appinventor.components.runtime.Clock");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -1495,12 +1495,12 @@ public class Casa extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         // TimerInterval is in milliseconds, so 10000 is 10 s, the ad cooldown used by
         // Clock2$Timer. TimerEnabled is not set here.
-        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, num10000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, clock3TimerInterval, symNumber);
     }
 
     static Object clock3Init() {
         runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, num10000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, clock3TimerInterval, symNumber);
     }
 
     public Object Clock3$Timer() {
